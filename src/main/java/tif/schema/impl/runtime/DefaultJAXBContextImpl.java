@@ -57,11 +57,11 @@ public class DefaultJAXBContextImpl extends JAXBContext {
     }
 
     public javax.xml.bind.Marshaller createMarshaller() throws JAXBException {
-        throw new UnsupportedOperationException("createMarshaller");
+        return new MarshallerImpl(this);
     }
 
     public javax.xml.bind.Unmarshaller createUnmarshaller() throws JAXBException {
-        throw new UnsupportedOperationException("createUnmarshaller");
+        return new UnmarshallerImpl(this);
     }
 
     public javax.xml.bind.Validator createValidator() throws JAXBException {
