@@ -1,7 +1,7 @@
 /*
  * Reads example/documento.xml through JAXBContext.newInstance("tif.schema"), prints a summary,
- * adds one item built with ObjectFactory to the first CPF entry, and writes the result, formatted,
- * to standard output.
+ * adds one item built with ObjectFactory to the first CPF entry, validates the document and writes
+ * it, formatted, to standard output.
  */
 import java.io.File;
 import javax.xml.bind.JAXBContext;
@@ -29,6 +29,7 @@ public class Example {
         item.setDescMercancia("Girasol");
         ((DocumentoType.CpfsType.CpfType) documento.getCpfs().getCpf().get(0)).getItems().getItem().add(item);
 
+        System.out.println("Valid: " + context.createValidator().validateRoot(documento));
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
         marshaller.marshal(documento, System.out);

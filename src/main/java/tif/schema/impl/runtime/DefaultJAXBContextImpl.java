@@ -65,6 +65,6 @@ public class DefaultJAXBContextImpl extends JAXBContext {
     }
 
     public javax.xml.bind.Validator createValidator() throws JAXBException {
-        throw new UnsupportedOperationException("createValidator");
+        return new ValidatorImpl(this);
     }
 }
