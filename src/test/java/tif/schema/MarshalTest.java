@@ -109,7 +109,7 @@ public class MarshalTest {
     @Test
     public void unmarshalRefusesBadInputNamingTheElement() throws Exception {
         String[][] cases = {
-            {"<Documento><NroVagon>", ""},
+            {"<Documento><NroVagon>", "<NroVagon>"},
             {"<Otro/>", "<Otro>"},
             {"<Documento><Cpfs><Vagon/></Cpfs></Documento>", "<Vagon>"},
         };

@@ -1,7 +1,7 @@
 /*
- * Reads XML into a Documento tree. Every source ends as a DOM: a SAX parse goes through the JDK's
- * identity Transformer, and the handler feeds one; the DOM is then read element by element, each
- * object created through the context's newInstance.
+ * Reads XML into a Documento tree. Every source ends as a DOM: a SAX parse feeds the handler,
+ * which builds one through the JDK's identity Transformer; the DOM is then read element by
+ * element, each object created through the context's newInstance.
  */
 package tif.schema.impl.runtime;
 
@@ -24,14 +24,17 @@ public class UnmarshallerImpl extends javax.xml.bind.helpers.AbstractUnmarshalle
 
     protected Object unmarshal(org.xml.sax.XMLReader reader, org.xml.sax.InputSource source)
         throws JAXBException {
-        DOMResult result = new DOMResult();
+        Handler handler = (Handler) getUnmarshallerHandler();
+        reader.setContentHandler(handler);
+        reader.setErrorHandler(handler);
         try {
-            TransformerFactory.newInstance().newTransformer()
-                .transform(new javax.xml.transform.sax.SAXSource(reader, source), result);
-        } catch (javax.xml.transform.TransformerException e) {
-            throw new UnmarshalException(e);
+            reader.parse(source);
+        } catch (org.xml.sax.SAXException | java.io.IOException e) {
+            throw new UnmarshalException("cannot read "
+                + (handler.open.isEmpty() ? "the document" : "<" + handler.open.getFirst() + ">")
+                + ": " + e.getMessage(), e);
         }
-        return unmarshal(result.getNode());
+        return handler.getResult();
     }
 
     public Object unmarshal(Node node) throws JAXBException {
@@ -44,18 +47,12 @@ public class UnmarshallerImpl extends javax.xml.bind.helpers.AbstractUnmarshalle
     }
 
     public UnmarshallerHandler getUnmarshallerHandler() {
-        final DOMResult result = new DOMResult();
-        class Handler extends org.xml.sax.helpers.XMLFilterImpl implements UnmarshallerHandler {
-            public Object getResult() throws JAXBException {
-                return unmarshal(result.getNode());
-            }
-        }
         Handler handler = new Handler();
         try {
             javax.xml.transform.sax.TransformerHandler builder =
                 ((javax.xml.transform.sax.SAXTransformerFactory) TransformerFactory.newInstance())
                 .newTransformerHandler();
-            builder.setResult(result);
+            builder.setResult(handler.result);
             handler.setContentHandler(builder);
         } catch (javax.xml.transform.TransformerConfigurationException e) {
             throw new IllegalStateException(e);
@@ -83,6 +80,35 @@ public class UnmarshallerImpl extends javax.xml.bind.helpers.AbstractUnmarshalle
             }
         }
         return bean;
+    }
+
+    /**
+     * Builds a DOM of the parsed document, keeping the names of the elements open so far,
+     * innermost first; a parse error stops the parse.
+     */
+    private class Handler extends org.xml.sax.helpers.XMLFilterImpl implements UnmarshallerHandler {
+
+        final DOMResult result = new DOMResult();
+        final java.util.LinkedList open = new java.util.LinkedList();
+
+        public void startElement(String uri, String localName, String qName, org.xml.sax.Attributes atts)
+            throws org.xml.sax.SAXException {
+            open.addFirst(qName);
+            super.startElement(uri, localName, qName, atts);
+        }
+
+        public void endElement(String uri, String localName, String qName) throws org.xml.sax.SAXException {
+            open.removeFirst();
+            super.endElement(uri, localName, qName);
+        }
+
+        public void fatalError(org.xml.sax.SAXParseException e) throws org.xml.sax.SAXException {
+            throw e;
+        }
+
+        public Object getResult() throws JAXBException {
+            return unmarshal(result.getNode());
+        }
     }
 
     /**
